@@ -28,7 +28,8 @@ public class ResourcesTest {
         if (type == R.style.class) {
           name = name.replace('_', '.');
         }
-        assertEquals(name, resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id));
+        assertEquals(
+            name, resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id));
         count++;
       }
     }
